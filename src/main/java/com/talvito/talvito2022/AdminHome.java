@@ -55,6 +55,7 @@ public class AdminHome extends AppCompatActivity {
         Gallery.setOnClickListener(this::onClick);
         Sponsor.setOnClickListener(this::onClick);
         Ideas.setOnClickListener(this::onClick);
+        Event.setOnClickListener(this::onClick);
         Project.setOnClickListener(this::onClick);
         ViewRegister.setOnClickListener(this::onClick);
     }
@@ -67,7 +68,7 @@ public class AdminHome extends AppCompatActivity {
         switch (view.getId())
         {
             case R.id.eventbtn:
-                Intent intent=new Intent(this, Event.class);
+                Intent intent=new Intent(this, eventSchedule.class);
                 startActivity(intent);
                 break;
             case R.id.gallery:

@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
         switch (view.getId())
         {
             case R.id.eventbtn:
-                Intent intent=new Intent(this, Event.class);
+                Intent intent=new Intent(this, eventSchedule.class);
                 startActivity(intent);
                 break;
             case R.id.gallery:
