@@ -41,10 +41,11 @@ public class DisplayData extends AppCompatActivity {
         logout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The new MainActivity is pushed on top, and this screen stays on the back stack
-                // beneath it.
+                // The new MainActivity is pushed on top, and this screen finishes, so back does
+                // not return to the registrations.
                 Intent intent=new Intent(DisplayData.this, MainActivity.class);
                 startActivity(intent);
+                finish();
             }
         });
     }
@@ -83,6 +84,8 @@ public class DisplayData extends AppCompatActivity {
             Custom custom = new Custom();
             listView.setAdapter(custom);
         }
+        c.close();
+        db.close();
     }
 
     private void findid() {

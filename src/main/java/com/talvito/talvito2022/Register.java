@@ -75,6 +75,7 @@ public class Register extends AppCompatActivity implements AdapterView.OnItemSel
                         Toast.makeText(Register.this, "Data not inserted", Toast.LENGTH_SHORT).show();
                     }
                 }
+                db.close();
             }
         });
     }

@@ -2,6 +2,7 @@ package com.talvito.talvito2022;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -68,6 +69,8 @@ public class RegisterTest {
     @Test
     public void backAndLogoutOpenTheHomeScreen() {
         Screens.tap(Robolectric.buildActivity(Register.class).setup().get(), R.id.back, MainActivity.class);
-        Screens.tap(Robolectric.buildActivity(DisplayData.class).setup().get(), R.id.logout, MainActivity.class);
+        DisplayData data = Robolectric.buildActivity(DisplayData.class).setup().get();
+        Screens.tap(data, R.id.logout, MainActivity.class);
+        assertTrue(data.isFinishing());
     }
 }
