@@ -17,8 +17,6 @@ public class SliderView extends ViewPager {
 
     public static final long CYCLE_MILLIS = 3000;
 
-    private IndicatorAnimationType indicatorAnimation;
-
     private final Runnable cycle = new Runnable() {
         @Override
         public void run() {
@@ -37,9 +35,8 @@ public class SliderView extends ViewPager {
         setAdapter(adapter);
     }
 
-    /** Kept, though this stand-in draws no indicator. */
+    /** Does nothing: this stand-in draws no indicator. */
     public void setIndicatorAnimation(IndicatorAnimationType animation) {
-        indicatorAnimation = animation;
     }
 
     public void setSliderTransformAnimation(SliderAnimations animation) {
