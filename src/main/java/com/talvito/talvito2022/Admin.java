@@ -20,8 +20,8 @@ public class Admin extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_admin);
-        name = (EditText) findViewById(R.id.adminname);
-        password = (EditText) findViewById(R.id.adminpassword);
+        name = findViewById(R.id.adminname);
+        password = findViewById(R.id.adminpassword);
         login = findViewById(R.id.login);
         login.setOnClickListener(new View.OnClickListener() {
             @Override

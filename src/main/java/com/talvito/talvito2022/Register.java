@@ -81,19 +81,19 @@ public class Register extends AppCompatActivity implements AdapterView.OnItemSel
     }
 
     private void findid() {
-        editText = (EditText) findViewById(R.id.edtname);
-        editText2 = (EditText) findViewById(R.id.edtemail);
-        editText3 = (EditText) findViewById(R.id.edtphone);
-        editText4 = (EditText) findViewById(R.id.edtorganization);
-        spinner = (Spinner) findViewById(R.id.edtcategory);
+        editText = findViewById(R.id.edtname);
+        editText2 = findViewById(R.id.edtemail);
+        editText3 = findViewById(R.id.edtphone);
+        editText4 = findViewById(R.id.edtorganization);
+        spinner = findViewById(R.id.edtcategory);
         spinner.setOnItemSelectedListener(this);
         ArrayAdapter ad = new ArrayAdapter(
                 this, android.R.layout.simple_spinner_item, category);
         ad.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(ad);
-        radioButton = (RadioButton) findViewById(R.id.radioButton);
-        radioButton2 = (RadioButton) findViewById(R.id.radioButton2);
-        radioButton3 = (RadioButton) findViewById(R.id.radioButton3);
+        radioButton = findViewById(R.id.radioButton);
+        radioButton2 = findViewById(R.id.radioButton2);
+        radioButton3 = findViewById(R.id.radioButton3);
         submit = findViewById(R.id.submit);
     }
 

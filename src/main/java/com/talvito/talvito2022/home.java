@@ -13,7 +13,7 @@ public class home extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        fullscreenimg = (ImageView)findViewById(R.id.fullscreen);
+        fullscreenimg = findViewById(R.id.fullscreen);
         Bundle extras = getIntent().getExtras();
         int value = extras.getInt("id");
 

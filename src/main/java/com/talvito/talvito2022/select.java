@@ -14,8 +14,8 @@ public class select extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select);
-        register= (Button) findViewById(R.id.register);
-        admin = (Button) findViewById(R.id.admin);
+        register= findViewById(R.id.register);
+        admin = findViewById(R.id.admin);
         register.setOnClickListener(this::onClick);
         admin.setOnClickListener(this::onClick);
     }
