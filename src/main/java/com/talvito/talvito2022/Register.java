@@ -67,9 +67,9 @@ public class Register extends AppCompatActivity implements AdapterView.OnItemSel
                     } else {
                         cv.put("gender", radioButton3.getText().toString().trim());
                     }
-                    Long history = sq.insert("information", null, cv);
+                    long rowId = sq.insert("information", null, cv);
                     // insert() returns -1 when the row could not be written
-                    if (history != -1) {
+                    if (rowId != -1) {
                         Toast.makeText(Register.this, "Successfully registered ! Soon you will recieve confirmation email", Toast.LENGTH_LONG).show();
                     } else {
                         Toast.makeText(Register.this, "Data not inserted", Toast.LENGTH_SHORT).show();
