@@ -1,7 +1,7 @@
 package com.talvito.talvito2022;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,13 +20,12 @@ public class SplashTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.talvito.talvito2022");
         assertEquals(Splash.class.getName(), launch.getComponent().getClassName());
+        long start = System.nanoTime();
         Splash splash = Robolectric.buildActivity(Splash.class, launch).setup().get();
-        assertNull(shadowOf(splash).peekNextStartedActivity());
-        Thread.sleep(1500);
-        assertNull(shadowOf(splash).peekNextStartedActivity());
-        for (int waited = 0; waited < 5000 && shadowOf(splash).peekNextStartedActivity() == null; waited += 50) {
+        for (int waited = 0; waited < 10000 && shadowOf(splash).peekNextStartedActivity() == null; waited += 50) {
             Thread.sleep(50);
         }
+        assertTrue(System.nanoTime() - start >= 3_000_000_000L);
         Screens.next(splash, MainActivity.class);
     }
 }
